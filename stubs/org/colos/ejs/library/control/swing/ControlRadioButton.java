@@ -13,16 +13,16 @@ public class ControlRadioButton extends ControlCheckBox {
   public ControlRadioButton() { super(new JRadioButton()); }
 
   @Override protected void clicked() {
-    boolean alone = true;
+    boolean on = button.isSelected(), alone = true;
     for (Component c : button.getParent().getComponents()) {
       if (c == button || !(c instanceof JRadioButton)) continue;
       alone = false;
-      if (button.isSelected() && ((JRadioButton) c).isSelected()) {
+      if (on && ((JRadioButton) c).isSelected()) {
         ((JRadioButton) c).setSelected(false);
         ((ControlRadioButton) elementOf(c)).changedTo(false);
       }
     }
-    if (!alone && !button.isSelected()) button.setSelected(true);
-    else super.clicked();
+    if (!alone && !on) button.setSelected(true);
+    else changedTo(on);
   }
 }
