@@ -37,11 +37,9 @@ public class ControlFrame extends ControlSwingElement {
     switch (property) {
       case "title": frame.setTitle(value.toString()); break;
       case "visible": frame.setVisible(toBoolean(value) && !captured); break;
-      case "size": int[] s = toPair(value); frame.setSize(s[0], s[1]); break;
       case "location": int[] l = toPair(value); frame.setLocation(l[0], l[1]); break;
       case "resizable": frame.setResizable(toBoolean(value)); break;
       case "exit": exit = toBoolean(value); break;
-      case "layout": frame.getContentPane().setLayout(layout(value.toString(), frame.getContentPane())); break;
       default: super.apply(property, value);
     }
   }
