@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.awt.Frame;
 import java.awt.Window;
 import java.lang.reflect.Field;
+import javax.swing.JFrame;
+import javax.swing.JSplitPane;
 import javax.swing.SwingUtilities;
 import org.colos.ejs.library.AppletHost;
 import org.colos.ejs.library.Simulation;
+import org.colos.ejs.library.control.swing.JSliderDouble;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.opensourcephysics.drawing2d.DrawingPanel2D;
@@ -35,6 +38,16 @@ class StartsTest {
     assertEquals(800, main.getWidth());
     assertEquals(648, main.getHeight());
     assertTrue(holdsDrawing(main));
+    Frame shown = main;
+    SwingUtilities.invokeAndWait(() -> {
+      JSplitPane properties = (JSplitPane) ((java.awt.BorderLayout) ((JFrame) shown)
+          .getContentPane().getLayout()).getLayoutComponent(java.awt.BorderLayout.NORTH);
+      assertEquals(shown.getWidth() - shown.getInsets().left - shown.getInsets().right, properties.getWidth());
+      java.awt.Container sliders = (java.awt.Container) properties.getRightComponent();
+      assertEquals(3, sliders.getComponentCount());
+      for (java.awt.Component slider : sliders.getComponents())
+        assertTrue(slider instanceof JSliderDouble && slider.isShowing() && slider.getWidth() > 0);
+    });
   }
 
   @Test

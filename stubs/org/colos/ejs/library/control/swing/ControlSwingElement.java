@@ -26,7 +26,7 @@ public abstract class ControlSwingElement extends ControlElement {
       case "font": c.setFont(toFont(value)); break;
       case "enabled": c.setEnabled(toBoolean(value)); break;
       case "visible": c.setVisible(toBoolean(value)); break;
-      case "size": int[] s = toPair(value); c.setPreferredSize(new Dimension(s[0], s[1])); c.setSize(s[0], s[1]); break;
+      case "size": int[] s = toPair(value); c.setPreferredSize(new Dimension(s[0], s[1])); if (c instanceof java.awt.Window) c.setSize(s[0], s[1]); break;
       case "layout": container().setLayout(layout(value.toString(), container())); break;
       default: applySpecific(property, value);
     }
