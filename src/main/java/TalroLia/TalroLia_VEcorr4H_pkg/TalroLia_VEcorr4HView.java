@@ -697,9 +697,6 @@ class TalroLia_VEcorr4HView extends EjsControl implements View {
  * side without the other silently stops that value from reaching the model.
  */
 	  /**
-	   * Starts as null, so read must not be called before a model is assigned.
-	   */
-	  /**
 	   * One flag per model variable. read sets a flag back to true once the control's value has
 	   * been copied into the model.
 	   */
@@ -1573,14 +1570,6 @@ class TalroLia_VEcorr4HView extends EjsControl implements View {
  * values into the view's named properties. The property names passed to setValue must match the
  * model's field names exactly, or the view element bound to that name never updates.
  */
-  /**
-   * Set by code outside this excerpt. propagateValues dereferences it without a null check, so
-   * calling that method while this is still null throws NullPointerException.
-   */
-  /**
-   * Source of every value sent out in propagateValues. Like _simulation, it must be assigned
-   * before the first propagation.
-   */
 
   /**
    * Each flag starts true, so every variable is sent to the view until something clears its flag.
@@ -2235,26 +2224,12 @@ class TalroLia_VEcorr4HView extends EjsControl implements View {
   }
 
 
-/**
- * View for this simulation, built on the EJS control layer. Each boolean below pairs with a model
- * variable or view element of the same name and records whether that name may still be changed;
- * all start out true.
- */
- /**
-  * Default true means that, until blockVariable names it, a variable is treated as changeable.
-  */
- /**
-  * This name contains a non-ASCII letter, so the source must be compiled with an encoding that
-  * keeps it intact, or the field name and the string literal in blockVariable will no longer
-  * match.
-  */
-
  /**
   * Marks the variable called _n as no longer changeable by clearing its flag. The match is exact
   * and case-sensitive through String.equals, so "GraphE" and "graphE" set different flags. A null
   * or unknown name matches no branch and changes nothing, because each test calls equals on the
-  * literal rather than on _n. Nothing in this class sets a flag back to true, so a block stays in
-  * place for the life of the view; calling again with the same name does nothing more. All
+  * literal rather than on _n. read(String) and reset() set a flag back to true; until then a block
+  * stays in place, and calling again with the same name does nothing more. All
   * comparisons are run even after a match. The names are distinct, so at most one flag changes per
   * call.
   */
@@ -3633,10 +3608,6 @@ class TalroLia_VEcorr4HView extends EjsControl implements View {
         .setProperty("tooltip", "Altera o valor do coeficiente de atrito cinético").getObject();
   }
 
-
-// This file holds part of the class TalroLia_VEcorr4HView. It declares some of the
-// "can be changed" flags for the view's variables and its reset() method, which sets the
-// properties of the simulation's visual elements and panels and sets every flag back to true.
 
 	/**
 	 * One flag per model variable, named after it, all starting true so every variable is open to
