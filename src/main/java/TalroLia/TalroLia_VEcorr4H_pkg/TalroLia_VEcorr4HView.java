@@ -691,16 +691,6 @@ class TalroLia_VEcorr4HView extends EjsControl implements View {
 	public void read() { }
 
 
-/**
- * View side of the simulation: it copies values from named controls into the matching fields of
- * the model. Each control name is the same string as the model field it feeds, so renaming either
- * side without the other silently stops that value from reaching the model.
- */
-	  /**
-	   * One flag per model variable. read sets a flag back to true once the control's value has
-	   * been copied into the model.
-	   */
-
 	// Copies the named control value into the model and marks it as changeable again
 	public void read(String _n) {
 		// The ifs are independent rather than else-if chained, so every name is compared on each
@@ -1564,12 +1554,6 @@ class TalroLia_VEcorr4HView extends EjsControl implements View {
 		}
 	}
 
-
-/**
- * View half of the simulation: it holds one canBeChanged flag per model variable and pushes model
- * values into the view's named properties. The property names passed to setValue must match the
- * model's field names exactly, or the view element bound to that name never updates.
- */
 
   /**
    * Each flag starts true, so every variable is sent to the view until something clears its flag.
@@ -3408,15 +3392,6 @@ class TalroLia_VEcorr4HView extends EjsControl implements View {
   }
 
 
-
-
-/**
- * The view that builds the interface controls for the inclined-plane
- * simulation: checkboxes, radio buttons, panels, text fields, frame,
- * split panel and sliders, with their properties.
- */
-
-
   /**
    * Every element registers "updateAfterModelAction()" as a second action, so each user action
    * refreshes the whole view after the model method runs. Parents are looked up by name, so
@@ -3608,11 +3583,6 @@ class TalroLia_VEcorr4HView extends EjsControl implements View {
         .setProperty("tooltip", "Altera o valor do coeficiente de atrito cinético").getObject();
   }
 
-
-	/**
-	 * One flag per model variable, named after it, all starting true so every variable is open to
-	 * change before the first reset; reset() puts them back to true.
-	 */
 
 	/** Reset */
 	@Override
