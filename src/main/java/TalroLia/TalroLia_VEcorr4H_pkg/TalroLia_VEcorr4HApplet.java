@@ -54,11 +54,11 @@ public class TalroLia_VEcorr4HApplet extends LauncherApplet {
         // With a parent frame the model is given the "Mainframe" window name and that frame;
         // without one both are null.
         if (getParentFrame() != null) {
-        _model =  new TalroLia_VEcorr4H("Mainframe", getParentFrame(), getCodeBase(), this, (String[])null, true);
+        _model =  new TalroLia_VEcorr4H("Mainframe", getParentFrame(), getCodeBase(), this, null, true);
         _simulation = _model._getSimulation();
         _view = _model._getView();
 			} else { 
-        _model =  new TalroLia_VEcorr4H(null, null, getCodeBase(), this, (String[])null, true);
+        _model =  new TalroLia_VEcorr4H(null, null, getCodeBase(), this, null, true);
         _simulation = _model._getSimulation();
         _view = _model._getView();
 			}
