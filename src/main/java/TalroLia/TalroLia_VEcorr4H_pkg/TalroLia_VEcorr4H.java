@@ -19,9 +19,9 @@ public class TalroLia_VEcorr4H extends Model {
   public TalroLia_VEcorr4HView _view;
   private LauncherApplet _applet;
   /** State before each step (t, s, v, gate times, vf, tfinal), for stepping back. */
-  private final ArrayDeque<double[]> hist = new ArrayDeque<>();
-  /** sk: s as last placed (tells a body drag from an s0 slider move); the others: the current step. */
-  private double sk, ta, sa, va, aa, e0, e1;
+  private final ArrayDeque<double[]> history = new ArrayDeque<>();
+  /** lastPlacedS: s as last placed, to tell a body drag from an s0 slider move; the others: the current step. */
+  private double lastPlacedS, ta, sa, va, aa, e0, e1;
 
   public double g, ró, a0, b0, c0, a, b, c, C1, C2, nius0, niuc0, nius, niuc, m, lb, hb, lb1, A, Cd, lcar, d,
     groundA, vol, i, h, f, Mwheel, Maxis, rwheel, raxis, lCM, t0, t, dt, s0, s, l, l0, y, v0, v,
@@ -43,10 +43,10 @@ public class TalroLia_VEcorr4H extends Model {
   public static void main(String[] _args) {
     ResourceLoader.addAppletSearchPath("/AEV Plano Inclinado/");
     ResourceLoader.addSearchPath("AEV Plano Inclinado/");
-    String[] p = {"APRESENTAÇÃO", "Considerações sobre a Simulação", "Introdução", "Atividade 1", "Atividade 2",
+    String[] pages = {"APRESENTAÇÃO", "Considerações sobre a Simulação", "Introdução", "Atividade 1", "Atividade 2",
       "Atividade 3", "Atividade 4", "Atividade 5", "Atividade 6", "Atividade 7", "Atividade 8", "Ajuda"};
-    for (int n = 0; n < p.length; n++)
-      _addHtmlPageInfo(p[n], "_default_", p[n], "./TalroLia_VEcorr4H_Intro " + (n + 1) + ".html");
+    for (int n = 0; n < pages.length; n++)
+      _addHtmlPageInfo(pages[n], "_default_", pages[n], "./TalroLia_VEcorr4H_Intro " + (n + 1) + ".html");
     new TalroLia_VEcorr4H(null, null, null, null, _args, true);
   }
 
@@ -96,9 +96,9 @@ public class TalroLia_VEcorr4H extends Model {
 
   /** The run back to its start: t0, s0, v0, timers cleared, no history. */
   private void clear() {
-    t = t0; s = sk = s0; v = v0; ti1 = tf1 = ti2 = tf2 = -1; vf = tfinal = dt1 = dt2 = dt21 = dt22 = 0;
+    t = t0; s = lastPlacedS = s0; v = v0; ti1 = tf1 = ti2 = tf2 = -1; vf = tfinal = dt1 = dt2 = dt21 = dt22 = 0;
     initialposition = true;
-    hist.clear();
+    history.clear();
   }
 
   private void restart() { _simulation.pause(); clear(); }
@@ -111,17 +111,17 @@ public class TalroLia_VEcorr4H extends Model {
   private double pt() { return m * g * Math.sin(theta); }
   /** Mass plus the wheels' rotational inertia for the car. */
   private double inertia() { return m + (car ? I / (rwheel * rwheel) : 0); }
-  private static double cl(double x, double hi) { return Math.max(0, Math.min(x, hi)); }
-  private static String fmt(String p, double x) { return String.format(Locale.US, p, x); }
+  private static double clamp(double x, double hi) { return Math.max(0, Math.min(x, hi)); }
+  private static String fmt(String pattern, double x) { return String.format(Locale.US, pattern, x); }
 
   /**
    * At the start of a run the body follows the s0 slider, or s0 follows a drag of the body; later
    * s cannot be dragged. Both stay in 0..lmax.
    */
   private void place() {
-    if (initialposition) s = s0 = cl(s0 != sk ? s0 : s, lmax);
-    else { s = Math.min(sk, lmax); s0 = cl(s0, lmax); }
-    sk = s;
+    if (initialposition) s = s0 = clamp(s0 != lastPlacedS ? s0 : s, lmax);
+    else { s = Math.min(lastPlacedS, lmax); s0 = clamp(s0, lmax); }
+    lastPlacedS = s;
   }
 
   /** Body sizes, mass, plane geometry, forces and displays from the current settings. */
@@ -138,8 +138,8 @@ public class TalroLia_VEcorr4H extends Model {
     l = Math.hypot(b - a, c);
     lmax = l - len();
     place();
-    h1 = cl(h1, l);
-    h2 = cl(h2, l);
+    h1 = clamp(h1, l);
+    h2 = clamp(h2, l);
     nius = atrito ? nius0 : 0;
     niuc = atrito ? niuc0 : 0;
     Rn = m * g * Math.cos(theta);
@@ -164,7 +164,7 @@ public class TalroLia_VEcorr4H extends Model {
   public void step() {
     update();
     if (s < lmax) {
-      hist.push(new double[] {t, s, v, ti1, tf1, ti2, tf2, vf, tfinal});
+      history.push(new double[] {t, s, v, ti1, tf1, ti2, tf2, vf, tfinal});
       initialposition = false;
       ta = t; sa = s; va = v;
       if (car || v > 0 || pt() > Fas) {
@@ -177,18 +177,18 @@ public class TalroLia_VEcorr4H extends Model {
       }
       t = ta + dt;
       aa = (v - va) / dt;
-      if (s >= lmax) { t = tc(lmax); v = va + aa * (t - ta); s = lmax; }
+      if (s >= lmax) { t = crossingTime(lmax); v = va + aa * (t - ta); s = lmax; }
       e0 = flag ? len() / 2 - 0.01 : 0;
       e1 = flag ? len() / 2 + 0.01 : len();
       if (sensor1 || sensor2) { double[] q = gate(h1, ti1, tf1); ti1 = q[0]; tf1 = q[1]; }
       if (sensor2) { double[] q = gate(h2, ti2, tf2); ti2 = q[0]; tf2 = q[1]; }
-      sk = s;
+      lastPlacedS = s;
     }
     if (s >= lmax) { vf = v; tfinal = t; _simulation.pause(); }
   }
 
   /** Time at which s reached X in the current step, the acceleration taken constant within it. */
-  private double tc(double X) {
+  private double crossingTime(double X) {
     return X <= sa ? ta : ta + 2 * (X - sa) / (va + Math.sqrt(Math.max(0, va * va + 2 * aa * (X - sa))));
   }
 
@@ -198,8 +198,8 @@ public class TalroLia_VEcorr4H extends Model {
    * leaves when its rear passes h.
    */
   private double[] gate(double h, double in, double out) {
-    if (in < 0 && s >= h - e1 && sa < h - e0 && (sa < h - e1 || hist.size() == 1)) in = tc(h - e1);
-    if (in >= 0 && out < 0 && s >= h - e0) out = tc(h - e0);
+    if (in < 0 && s >= h - e1 && sa < h - e0 && (sa < h - e1 || history.size() == 1)) in = crossingTime(h - e1);
+    if (in >= 0 && out < 0 && s >= h - e0) out = crossingTime(h - e0);
     return new double[] {in, out};
   }
 
@@ -212,7 +212,7 @@ public class TalroLia_VEcorr4H extends Model {
   }
 
   /** The kinetic coefficient never above the static one. */
-  private void coef() { niuc0 = Math.min(niuc0, nius0); }
+  private void keepKineticBelowStatic() { niuc0 = Math.min(niuc0, nius0); }
 
   // Drawing
   public String _method_for_simulation_TRmessage() { return fmt("t = %.2f s", t); }
@@ -251,25 +251,25 @@ public class TalroLia_VEcorr4H extends Model {
   public double _method_for_stick_y() { return rwheel + 0.04; }
   public double _method_for_stick_sizeY() { return 0.07; }
   /** The masses are stacked on the car's stick, the n-th at this height. */
-  private double my(int n) { return rwheel + 0.04 + 0.012 * (n - 1); }
+  private double massY(int n) { return rwheel + 0.04 + 0.012 * (n - 1); }
   public double _method_for_mass1_x() { return cmx(); }
-  public double _method_for_mass1_y() { return my(1); }
+  public double _method_for_mass1_y() { return massY(1); }
   public double _method_for_mass1_sizeX() { return 0.06; }
   public double _method_for_mass1_sizeY() { return 0.01; }
   public double _method_for_mass2_x() { return cmx(); }
-  public double _method_for_mass2_y() { return my(2); }
+  public double _method_for_mass2_y() { return massY(2); }
   public double _method_for_mass2_sizeX() { return 0.06; }
   public double _method_for_mass2_sizeY() { return 0.01; }
   public double _method_for_mass3_x() { return cmx(); }
-  public double _method_for_mass3_y() { return my(3); }
+  public double _method_for_mass3_y() { return massY(3); }
   public double _method_for_mass3_sizeX() { return 0.06; }
   public double _method_for_mass3_sizeY() { return 0.01; }
   public double _method_for_mass4_x() { return cmx(); }
-  public double _method_for_mass4_y() { return my(4); }
+  public double _method_for_mass4_y() { return massY(4); }
   public double _method_for_mass4_sizeX() { return 0.06; }
   public double _method_for_mass4_sizeY() { return 0.01; }
   public double _method_for_mass5_x() { return cmx(); }
-  public double _method_for_mass5_y() { return my(5); }
+  public double _method_for_mass5_y() { return massY(5); }
   public double _method_for_mass5_sizeX() { return 0.06; }
   public double _method_for_mass5_sizeY() { return 0.01; }
 
@@ -354,10 +354,10 @@ public class TalroLia_VEcorr4H extends Model {
   /** Back one step: t, s, v and the sensors as they were, never before the start. */
   public void _method_for_backwards_button_action() {
     _simulation.pause();
-    if (hist.isEmpty()) return;
-    double[] q = hist.pop();
-    t = q[0]; s = sk = q[1]; v = q[2]; ti1 = q[3]; tf1 = q[4]; ti2 = q[5]; tf2 = q[6]; vf = q[7]; tfinal = q[8];
-    initialposition = hist.isEmpty();
+    if (history.isEmpty()) return;
+    double[] q = history.pop();
+    t = q[0]; s = lastPlacedS = q[1]; v = q[2]; ti1 = q[3]; tf1 = q[4]; ti2 = q[5]; tf2 = q[6]; vf = q[7]; tfinal = q[8];
+    initialposition = history.isEmpty();
   }
   public void _method_for_fowards_button_action() { _simulation.step(); }
   public void _method_for_repeat__bottom_action() { restart(); }
@@ -412,10 +412,10 @@ public class TalroLia_VEcorr4H extends Model {
   public void _method_for_mass_5_actionoff() { mass5 = false; }
 
   // Coefficients window
-  public void _method_for_static_coefficient_pressaction() { coef(); }
-  public void _method_for_static_coefficient_dragaction() { coef(); }
-  public void _method_for_static_coefficient_action() { coef(); }
-  public void _method_for_kinetic_coefficient_pressaction() { coef(); }
-  public void _method_for_kinetic_coefficient_dragaction() { coef(); }
-  public void _method_for_kinetic_coefficient_action() { coef(); }
+  public void _method_for_static_coefficient_pressaction() { keepKineticBelowStatic(); }
+  public void _method_for_static_coefficient_dragaction() { keepKineticBelowStatic(); }
+  public void _method_for_static_coefficient_action() { keepKineticBelowStatic(); }
+  public void _method_for_kinetic_coefficient_pressaction() { keepKineticBelowStatic(); }
+  public void _method_for_kinetic_coefficient_dragaction() { keepKineticBelowStatic(); }
+  public void _method_for_kinetic_coefficient_action() { keepKineticBelowStatic(); }
 }
